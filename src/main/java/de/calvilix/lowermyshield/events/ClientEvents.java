@@ -45,7 +45,7 @@ public class ClientEvents {
         // Counts as blocking only when the item in use is in this hand, so using a main-hand item
         // still lowers the shield.
         boolean isBlocking = player.isUsingItem() && player.getUsedItemHand() == event.getHand();
-        float yOffset = ((Double) Config.Y_OFFSET.get()).floatValue();
+        float yOffset = Config.Y_OFFSET.get().floatValue();
 
         switch (Config.SHIELD_VIEW_MODE.get()) {
             case HIDE_WHEN_IDLE:
